@@ -1,0 +1,14 @@
+package noNamespace;
+
+import schemaorg_apache_xmlbeans.system.s5F8A94764A89CEFCDC65CBD49F10401A.TypeSystemHolder;
+
+/**
+ * An XML expectedresponsecodeType(@).
+ *
+ * This is an atomic type that is a restriction of noNamespace.ExpectedresponsecodeType.
+ */
+public interface ExpectedresponsecodeType extends org.apache.xmlbeans.XmlInteger
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("expectedresponsecodetypeac29type");
+}
