@@ -4,6 +4,9 @@ import java.util.List;
 
 import noNamespace.ProjectDocument;
 import noNamespace.PropertyType;
+import noNamespace.TestBlockType;
+import noNamespace.TestSuiteType;
+import noNamespace.TestType;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
@@ -11,7 +14,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Reads a project file, prints its figures, adds a property, validates the document and prints
- * it as saved.
+ * it as saved. Given a test suite as well, prints its testunit and the names of its blocks and
+ * tests.
  */
 public class ProjectExample
 {
@@ -41,5 +45,23 @@ public class ProjectExample
             System.out.println("  " + error);
         }
         System.out.println(doc.xmlText(new XmlOptions().setSavePrettyPrint()));
+
+        if (args.length > 1)
+        {
+            TestSuiteType suite = TestSuiteType.Factory.parse(new File(args[1]));
+            System.out.println("testunit:   " + suite.getTestunit());
+            for (TestBlockType block : suite.getTestBlockArray())
+            {
+                System.out.println("block:      " + block.getName());
+                for (TestType test : block.getTestArray())
+                {
+                    System.out.println("  test:     " + test.getName());
+                }
+            }
+            for (TestType test : suite.getTestArray())
+            {
+                System.out.println("test:       " + test.getName());
+            }
+        }
     }
 }
