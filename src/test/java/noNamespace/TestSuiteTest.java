@@ -26,7 +26,7 @@ public class TestSuiteTest
         + "</test-block>"
         + "<test-parallel>"
         + "  <test name='cart'><javatest testclass='qa.CartTest'/></test>"
-        + "  <test name='search'><javatest testclass='qa.SearchTest' methodnames='byName'/></test>"
+        + "  <test name='search'><wstest><testclass>qa.SearchWs</testclass></wstest></test>"
         + "</test-parallel>"
         + "<if><conditional>os.name == Linux</conditional>"
         + "  <test name='linux-only'><cmdline checkmode='contains'><cmd>uname</cmd></cmdline></test></if>"
@@ -66,7 +66,7 @@ public class TestSuiteTest
 
         TestParallelType parallel = suite.getTestParallelArray(0);
         assertEquals(2, parallel.sizeOfTestArray());
-        assertEquals("byName", parallel.getTestArray(1).getJavatest().getMethodnames());
+        assertEquals("qa.SearchWs", parallel.getTestArray(1).getWstest().getTestclass());
 
         IfType condition = suite.getIfArray(0);
         assertEquals("os.name == Linux", condition.getConditionalArray(0).getStringValue());
